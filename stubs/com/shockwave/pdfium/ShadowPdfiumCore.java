@@ -83,6 +83,7 @@ public class ShadowPdfiumCore {
         BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB);
         image.setRGB(0, 0, width, height, pixels, 0, width);
         Graphics2D graphics = image.createGraphics();
+        // PDFBox clears the page to this colour before it draws: white paper, as Pdfium gives.
         graphics.setBackground(Color.WHITE);
         graphics.translate(startX, startY);
         Size points = nativeGetPageSizeByIndex(doc.mNativeDocPtr, pageIndex, 72);
